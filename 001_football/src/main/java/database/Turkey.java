@@ -1,0 +1,24 @@
+package database;
+
+import au.com.bytecode.opencsv.CSVReader;
+
+import java.io.FileNotFoundException;
+import java.io.FileReader;
+import java.io.IOException;
+
+import utilities.Team;
+
+public class Turkey {
+    public Team[] turkey = new Team[18];
+
+    public void fillLeagues()throws FileNotFoundException, IOException {
+        CSVReader csvReader = new CSVReader(new FileReader("Turkey.csv"));
+        String[] fields = null;
+        int k=0;
+            while ((fields = csvReader.readNext()) != null && k < turkey.length) {
+                turkey[k] = new Team(fields[0], Integer.parseInt(fields[1]));
+                k++;
+            }
+
+    }
+}

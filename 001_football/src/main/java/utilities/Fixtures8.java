@@ -1,0 +1,253 @@
+package utilities;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import javax.swing.JFrame;
+
+public class Fixtures8 {
+
+    public Team[][][] fixtures;
+    
+    public String[][][] rounds;
+    public Object[][][] table1, table2, table;
+    
+    public void generate8(Team[] team, String leagueName){
+	final int SIZE = 8;
+	Team t1 = null;
+	Team t2 = null;
+	PointsTiebreaker[] t = new PointsTiebreaker[5];
+	Collections.shuffle(Arrays.asList(team));
+	
+	boolean ghostAdded = false;
+	int n = SIZE;
+	if(n % 2 == 1){
+	    n = n + 1;
+	    ghostAdded = true;
+	}
+	int totalRounds = n-1;
+	int matchesPerRound = n/2;
+	String[][][] rounds = new String[totalRounds][matchesPerRound][4];//Storage of fixtures
+	String[][][] temp2 = new String[totalRounds][matchesPerRound][4];
+	table1 = new Object[n-1][n][7];//rounds,teams,stats
+	table2 = new Object[n-1][n][7];
+	table = new Object[(n-1)*2][n][7];//home, + away teams
+	for(int round = 0;round<totalRounds;round++){//Generates all the rounds
+	    for(int match = 0;match<matchesPerRound;match++){//For that round, generates all the matches
+
+		int home = (round + match) % (n-1);
+		int away = (n-1 - match + round) % (n-1);
+
+		if (match == 0){//The first match of every round is against the fixed last team
+		    away = n-1;
+		}
+		switch(home){
+		    case 0:
+			rounds[round][match][0] = team[0].teamName;
+			t1 = team[0];
+			break;
+		    case 1:
+			rounds[round][match][0] = team[1].teamName;
+			t1 = team[1];
+			break;
+		    case 2:
+			rounds[round][match][0] = team[2].teamName;
+			t1 = team[2];
+			break;
+		    case 3:
+			rounds[round][match][0] = team[3].teamName;
+			t1 = team[3];
+			break;
+		    case 4:
+			rounds[round][match][0] = team[4].teamName;
+			t1 = team[4];
+			break;
+		    case 5:
+			rounds[round][match][0] = team[5].teamName;
+			t1 = team[5];
+			break;
+		    case 6:
+			rounds[round][match][0] = team[6].teamName;
+			t1 = team[6];
+			break;
+		    case 7:
+			rounds[round][match][0] = team[7].teamName;
+			t1 = team[7];
+			break;
+		    default: System.out.println("Error");
+		}
+		switch(away){
+		    case 0:
+			rounds[round][match][3] = team[0].teamName;
+			t2 = team[0];
+			break;
+		    case 1:
+			rounds[round][match][3] = team[1].teamName;
+			t2 = team[1];
+			break;
+		    case 2:
+			rounds[round][match][3] = team[2].teamName;
+			t2 = team[2];
+			break;
+		    case 3:
+			rounds[round][match][3] = team[3].teamName;
+			t2 = team[3];
+			break;
+		    case 4:
+			rounds[round][match][3] = team[4].teamName;
+			t2 = team[4];
+			break;
+		    case 5:
+			rounds[round][match][3] = team[5].teamName;
+			t2 = team[5];
+			break;
+		    case 6:
+			rounds[round][match][3] = team[6].teamName;
+			t2 = team[6];
+			break;
+		    case 7:
+			rounds[round][match][3] = team[7].teamName;
+			t2 = team[7];
+			break;
+		    default: System.out.println("Error");
+		}
+	    }
+	}
+	    
+	//Organising rounds into correct order
+	String[][][] temp = new String[totalRounds][matchesPerRound][2];
+	int a=0, b=n/2;
+	
+	for(int j=0;j<rounds.length;j++){
+	    if(j%2 == 0){
+		temp[j]=(rounds[a++]);
+	    }
+	    else{		    
+		temp[j]=(rounds[b++]);
+	    }
+	}
+	
+	rounds = temp;
+
+	//Swapping home and away in every odd round
+	
+	for ( int j = 0; j < rounds.length; j++)
+	{
+		if ( j%2 == 1)
+		{
+			for (int k = 0; k < n/2; k++)
+			{
+				rounds[j][k] = flip( rounds[j][k] );
+			}
+		}
+	}
+
+	//Flipping fixtures
+	for(int j = 0; j < n-1; j++)
+	{
+		for( int k = 0; k < n/2; k++)
+		{
+			temp2[j][k] = rounds[j][k].clone();
+
+			flip(temp2[j][k]);
+		}
+	}
+	int hcount=0, acount=0;
+	int hgcount, agcount;
+	//    ************************
+	//    *** Calculating Results*
+	//    ************************
+	
+	
+	for(int i = 0; i < rounds.length; i++){
+	    hcount=0; acount=0; hgcount=0; agcount=0;
+	    for(int j = 0; j<n/2; j++){
+		for(int k = 0; k < team.length; k++){
+		    if(team[k].teamName.equals(rounds[i][j][0])){
+			t1 = team[k];
+			hcount++;
+		    }
+		    if(team[k].teamName.equals(rounds[i][j][3])){
+			t2 = team[k];
+			acount++;
+		    }
+		}
+		ResultCalculator result = new ResultCalculator();
+		result.getResult(t1, t2);
+		rounds[i][j][1] = String.valueOf(t1.goals);
+		hgcount++;
+		rounds[i][j][2] = String.valueOf(t2.goals);
+		agcount++;
+	    }
+	    Sort sort = new Sort();
+	    sort.sortTeams(t, team);
+	    for(int club=0;club<n;club++){
+		table1[i][club][0]=team[club].teamName;
+		table1[i][club][1]=team[club].winCount;
+		table1[i][club][2]=team[club].drawCount;
+		table1[i][club][3]=team[club].loseCount;
+		table1[i][club][4]=team[club].goalsFor;
+		table1[i][club][5]=team[club].goalsAgainst;
+		table1[i][club][6]=team[club].points;
+	    }
+	}
+
+	//Calculating away match results
+	for(int i = 0; i < temp2.length; i++){
+	    Sort sort = new Sort();
+	    hcount=0; acount=0; hgcount=0; agcount=0;
+	    for(int j = 0; j<n/2; j++){
+		for(int k = 0; k < team.length; k++){
+		    if(team[k].teamName.equals(temp2[i][j][0])){
+			t1 = team[k];
+			hcount++;
+		    }
+		    if(team[k].teamName.equals(temp2[i][j][3])){
+			t2 = team[k];
+			acount++;
+		    }
+		}
+		ResultCalculator result = new ResultCalculator();
+		result.getResult(t1, t2);
+		temp2[i][j][1] = String.valueOf(t1.goals);
+		temp2[i][j][2] = String.valueOf(t2.goals);
+	    }
+	    sort.sortTeams(t, team);
+	    for(int club=0;club<n;club++){
+		table2[i][club][0]=team[club].teamName;
+		table2[i][club][1]=team[club].winCount;
+		table2[i][club][2]=team[club].drawCount;
+		table2[i][club][3]=team[club].loseCount;
+		table2[i][club][4]=team[club].goalsFor;
+		table2[i][club][5]=team[club].goalsAgainst;
+		table2[i][club][6]=team[club].points;
+	    }
+	}
+	String[][][] fix = new String[2*(n-1)][n/2][4];
+	for(int i=0;i<n-1;i++){
+	    fix[i]=rounds[i];
+	}
+	for(int i=n-1;i<((n-1)*2);i++){
+	    fix[i]=temp2[i-(n-1)];
+	}
+	for(int i=0;i<n-1;i++){
+	    table[i]=table1[i];
+	}
+	for(int i=n-1;i<((n-1)*2);i++){
+	    table[i]=table2[i-(n-1)];
+	}
+	TableBook tb=new TableBook(table,fix,(n-1)*2 -1,leagueName);
+	tb.setSize(1000,700);
+	tb.setVisible(true);
+	tb.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+	if (ghostAdded == true){
+		System.out.println("Matches against team " + n + " are byes.");
+	}
+    }
+
+	private static String[] flip( String[] a )
+	{
+		String t = a[0]; a[0] = a[3]; a[3] = t;
+		return a;
+	}
+}
