@@ -456,6 +456,7 @@ PlayIreland playirl = new PlayIreland(); //new play Irish league class
       if(mexico.isSelected()){
       playmex.playLeague(datamex);
       }
+      MainMenu.counter++;
  }
      }
         });

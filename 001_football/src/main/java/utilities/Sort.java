@@ -227,6 +227,51 @@ public class Sort
         }
     }
     
+  public void switchLeagues(Team[] upper, Team[] lower, int num) {
+    for (int i = 0; i < num; i++) {
+      Team temp = upper[(upper.length - num) + i];
+      upper[(upper.length - num) + i] = lower[i];
+      lower[i] = temp;
+      upper[(upper.length - num) + i].strength = ((1.0 * (upper.length - 1)) / (2.0 * (lower.length - 1)))
+          * upper[(upper.length - num) + i].strength;
+      lower[i].strength = ((2 * (lower.length - 1)) / (1.0 * (upper.length - 1))) * lower[i].strength;
+
+    }
+  }
+
+  // switch Leagues with check if team is reserve or not
+  public void switchLeaguesReserve(Team[] upper, Team[] lower, int num) {
+    boolean reserveFound = false;
+    for (int i = 0; i < num; i++) {
+      if (!reserveFound) {
+        Team temp = upper[(upper.length - num) + i];
+        if (!lower[i].reserve) {
+          upper[(upper.length - num) + i] = lower[i];
+          lower[i] = temp;
+          upper[(upper.length - num) + i].strength =
+              ((1.0 * (upper.length - 1)) / (2.0 * (lower.length - 1)))
+                  * upper[(upper.length - num) + i].strength;
+          lower[i].strength = ((2 * (lower.length - 1)) / (1.0 * (upper.length - 1)))
+              * lower[i].strength;
+        }
+      }
+
+      else { // if reserve does not order to play in the next higher league, others get promoted
+        reserveFound = true;
+        Team temp = upper[(upper.length - num) + i];
+        if (!lower[i].reserve) {
+          upper[(upper.length - num) + i] = lower[i + 1];
+          lower[i + 1] = temp;
+          upper[(upper.length - num) + i].strength =
+              ((1.0 * (upper.length - 1)) / (2.0 * (lower.length - 1)))
+                  * upper[(upper.length - num) + i].strength;
+          lower[i + 1].strength = ((2 * (lower.length - 1)) / (1.0 * (upper.length - 1)))
+              * lower[i].strength;
+        }
+      }
+    }
+  }
+
     public Team[] sortTeamsReserve(Team[] league, int num)
     {
         for(int i = 0; i < num; i++)

@@ -25,6 +25,7 @@ public class TableBook extends javax.swing.JFrame
         super(leagueName);
         tables=rounds;
         matches=result;
+        this.counter = counter;
         name = leagueName;
         final JFrame frame = new JFrame(name);
         JPanel panel = new JPanel();

@@ -58,6 +58,19 @@ public class Team
         this.reserve = reserve;
     }
     
+  public Team(String teamName, double strength, Integer points, Integer winCount, Integer drawCount,
+      Integer loseCount, double lat, double longit) {
+    super();
+    this.teamName = teamName;
+    this.strength = strength;
+    this.points = points;
+    this.winCount = winCount;
+    this.drawCount = drawCount;
+    this.loseCount = loseCount;
+    this.lat = lat;
+    this.longit = longit;
+  }
+    
     public Team(String teamName, double strength, Integer points, Integer winCount, Integer drawCount, Integer loseCount, double lat, double longit, boolean reserve)
     {
         // initialise instance variables
