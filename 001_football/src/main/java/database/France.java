@@ -29,12 +29,12 @@ public class France
 				france[0][counter] = new Team(nextLine [0], Integer.parseInt(nextLine[1]));
 				counter++;
 			}
-			if(counter >= france[0].length && counter < (france[1].length + france[0].length))
+			else if(counter >= france[0].length && counter < (france[1].length + france[0].length))
 			{
 				france[1][counter - france[0].length] = new Team(nextLine [0], Integer.parseInt(nextLine[1]));
 				counter++;
 			}
-			if(counter >= (france[1].length + france[0].length) && counter < (france[1].length + france[0].length + france[2].length))
+			else if(counter >= (france[1].length + france[0].length) && counter < (france[1].length + france[0].length + france[2].length))
 			{
 				france[2][counter - (france[1].length + france[0].length)] = new Team(nextLine [0], Integer.parseInt(nextLine[1]));
 				counter++;

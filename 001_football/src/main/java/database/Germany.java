@@ -29,12 +29,12 @@ public class Germany
 				germany[0][counter] = new Team(nextLine [0], Integer.parseInt(nextLine[1]), Boolean.valueOf(nextLine[2]));
 				counter++;
 			}
-			if(counter >= germany[0].length && counter < (germany[1].length + germany[0].length))
+			else if(counter >= germany[0].length && counter < (germany[1].length + germany[0].length))
 			{
 				germany[1][counter - germany[0].length] = new Team(nextLine [0], Integer.parseInt(nextLine[1]), Boolean.valueOf(nextLine[2]));
 				counter++;
 			}
-			if(counter >= (germany[1].length + germany[0].length) && counter < (germany[1].length + germany[0].length + germany[2].length))
+			else if(counter >= (germany[1].length + germany[0].length) && counter < (germany[1].length + germany[0].length + germany[2].length))
 			{
 				germany[2][counter - (germany[1].length + germany[0].length)] = new Team(nextLine [0], Integer.parseInt(nextLine[1]), Boolean.valueOf(nextLine[2]));
 				counter++;

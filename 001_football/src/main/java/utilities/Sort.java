@@ -276,7 +276,6 @@ public class Sort
     {
         for(int i = 0; i < num; i++)
         {
-            league[i].reserve=true;
             //Move the reserve team down to position 2*num-1
             if(league[i].reserve!=false)
             {

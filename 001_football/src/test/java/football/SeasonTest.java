@@ -1,12 +1,28 @@
 package football;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import database.Argentina;
+import database.Belgium;
+import database.Brazil;
 import database.England;
+import database.France;
+import database.Germany;
+import database.Greece;
+import database.Holland;
 import database.Ireland;
+import database.Italy;
+import database.Mexico;
+import database.Portugal;
+import database.Russia;
 import database.Scotland;
+import database.Spain;
+import database.Turkey;
+import database.Ukraine;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -29,32 +45,109 @@ class SeasonTest
     }
 
     @Test
-    void englandScotlandAndIrelandPlayTheirSeasonsWithPromotionAndRelegation()
+    void everyCountryPlaysASeasonWithPromotionAndRelegation() throws Exception
     {
         England england = new England();
         england.fillLeagues();
-        List<Set<Team>> englandBefore = divisions(england.england);
+        List<Set<Team>> before = divisions(england.england);
         new PlayEngland().playLeague(england);
+        // England's regional leagues: Conference North and South, Northern, Southern and Isthmian
+        assertMoves(before, england.england, 3, 3, 4, 2, 4, 6);
 
         Scotland scotland = new Scotland();
         scotland.fillLeagues();
-        List<Set<Team>> scotlandBefore = divisions(scotland.scotland);
+        before = divisions(scotland.scotland);
         new PlayScotland().playLeague(scotland);
+        assertMoves(before, scotland.scotland, 1, 2, 2);
 
         Ireland ireland = new Ireland();
         ireland.fillLeagues();
-        List<Set<Team>> irelandBefore = divisions(ireland.ireland);
+        before = divisions(ireland.ireland);
         new PlayIreland().playLeague(ireland);
+        assertMoves(before, ireland.ireland, 2);
 
-        // England's regional leagues: Conference North and South, Northern, Southern and Isthmian
-        assertEquals(10 + 8 + 4, Components.showing(TableBook.class).size());
+        Spain spain = new Spain();
+        spain.fillLeagues();
+        before = divisions(spain.spain);
+        new PlaySpain().playLeague(spain);
+        assertMoves(before, spain.spain, 3);
+
+        Germany germany = new Germany();
+        germany.fillLeagues();
+        before = divisions(germany.germany);
+        new PlayGermany().playLeague(germany);
+        assertMoves(before, germany.germany, 3, 3);
+
+        Italy italy = new Italy();
+        italy.fillLeagues();
+        before = divisions(italy.italy);
+        new PlayItaly().playLeague(italy);
+        assertMoves(before, italy.italy, 3);
+
+        France france = new France();
+        france.fillLeagues();
+        before = divisions(france.france);
+        new PlayFrance().playLeague(france);
+        assertMoves(before, france.france, 3, 3);
+
+        Portugal portugal = new Portugal();
+        portugal.fillLeagues();
+        before = divisions(portugal.portugal);
+        new PlayPortugal().playLeague(portugal);
+        assertMoves(before, portugal.portugal, 2);
+
+        Holland holland = new Holland();
+        holland.fillLeagues();
+        before = divisions(holland.holland);
+        new PlayHolland().playLeague(holland);
+        assertMoves(before, holland.holland, 2);
+
+        Brazil brazil = new Brazil();
+        brazil.fillLeagues();
+        before = divisions(brazil.brazil);
+        new PlayBrazil().playLeague(brazil);
+        assertMoves(before, brazil.brazil, 4);
+
+        Belgium belgium = new Belgium();
+        belgium.fillLeagues();
+        divisions(belgium.belgium);
+        new PlayBelgium().playLeague(belgium);
+
+        Greece greece = new Greece();
+        greece.fillLeagues();
+        divisions(greece.greece);
+        new PlayGreece().playLeague(greece);
+
+        Russia russia = new Russia();
+        russia.fillLeagues();
+        divisions(russia.russia);
+        new PlayRussia().playLeague(russia);
+
+        Turkey turkey = new Turkey();
+        turkey.fillLeagues();
+        divisions(turkey.turkey);
+        new PlayTurkey().playLeague(turkey);
+
+        Ukraine ukraine = new Ukraine();
+        ukraine.fillLeagues();
+        divisions(ukraine.ukraine);
+        new PlayUkraine().playLeague(ukraine);
+
+        Mexico mexico = new Mexico();
+        mexico.fillLeagues();
+        divisions(mexico.mexico);
+        new PlayMexico().playLeague(mexico);
+
+        Argentina argentina = new Argentina();
+        argentina.fillLeagues();
+        divisions(argentina.argentina);
+        new PlayArgentina().playLeague(argentina);
+
+        assertEquals(10 + 8 + 4 + 2 + 3 + 2 + 3 + 2 + 2 + 2 + 7, Components.showing(TableBook.class).size());
         for(TableBook book : Components.showing(TableBook.class))
         {
             assertFinalTable(book);
         }
-        assertMoves(englandBefore, england.england, 3, 3, 4, 2, 4, 6);
-        assertMoves(scotlandBefore, scotland.scotland, 1, 2, 2);
-        assertMoves(irelandBefore, ireland.ireland, 2);
     }
 
     /**
@@ -75,13 +168,25 @@ class SeasonTest
         assertEquals(teams, names.size(), book.getTitle());
     }
 
-    static List<Set<Team>> divisions(Team[][] leagues)
+    /**
+     * The teams of each division, which are all there and each in one division only
+     */
+    static List<Set<Team>> divisions(Team[]... leagues)
     {
         List<Set<Team>> divisions = new ArrayList<>();
+        Set<String> names = new HashSet<>();
+        int teams = 0;
         for(Team[] league : leagues)
         {
+            assertFalse(Arrays.asList(league).contains(null));
             divisions.add(new HashSet<>(List.of(league)));
+            for(Team team : league)
+            {
+                names.add(team.teamName);
+            }
+            teams += league.length;
         }
+        assertEquals(teams, names.size());
         return divisions;
     }
 

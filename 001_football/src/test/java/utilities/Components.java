@@ -5,9 +5,13 @@ import java.awt.Container;
 import java.awt.Window;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 
 import javax.swing.AbstractButton;
+import javax.swing.JDialog;
 import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 /**
  * Finds the program's windows and what they hold, for the tests
@@ -67,6 +71,26 @@ public class Components
             }
         }
         return cells;
+    }
+
+    /**
+     * Types the text into the next input dialog and presses OK, as a user would
+     */
+    public static void answer(String text)
+    {
+        Thread user = new Thread(() -> {
+            while(showing(JDialog.class).isEmpty())
+            {
+                LockSupport.parkNanos(20_000_000);
+            }
+            JDialog dialog = showing(JDialog.class).get(0);
+            SwingUtilities.invokeLater(() -> {
+                find(dialog, JTextField.class).get(0).setText(text);
+                button(dialog, "OK").doClick();
+            });
+        });
+        user.setDaemon(true);
+        user.start();
     }
 
     public static void disposeAll()
