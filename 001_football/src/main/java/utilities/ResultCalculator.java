@@ -152,6 +152,13 @@ public class ResultCalculator {
       }
     }
 
+    // record the score on both teams
+    t1.goals = goal1;
+    t2.goals = goal2;
+    t1.goalsFor += goal1;
+    t1.goalsAgainst += goal2;
+    t2.goalsFor += goal2;
+    t2.goalsAgainst += goal1;
 
     if (goal1 > goal2) { // home wins
       t1.winCount++;
