@@ -11,6 +11,8 @@ import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.swing.SwingUtilities;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -54,10 +56,13 @@ class MenuTest
     }
 
     @Test
-    void selectMultipleLeaguesPlaysTheTickedCountriesAndBackReturnsToTheMainMenu()
+    void selectMultipleLeaguesPlaysTheTickedCountriesAndBackReturnsToTheMainMenu() throws Exception
     {
         int season = MainMenu.counter;
-        MultipleLeaguesMenu menu = new MultipleLeaguesMenu();
+        // Started by itself, as it can be
+        MultipleLeaguesMenu.main(new String[0]);
+        SwingUtilities.invokeAndWait(() -> {});
+        MultipleLeaguesMenu menu = Components.showing(MultipleLeaguesMenu.class).get(0);
         Components.button(menu, "Scotland").doClick();
         Components.button(menu, "Ireland").doClick();
         Components.answer("2");
