@@ -16,14 +16,16 @@ public class Argentina {
 	public void fillLeagues() throws FileNotFoundException, IOException
 	{
 		//load in argentinian data
-		CSVReader reader = new CSVReader(new FileReader("Argentina.csv"));
-		String [] nextLine;
-	    int i = 0;
-	    while ((nextLine = reader.readNext()) != null && i < argentina.length) 
-	    {
-	        // nextLine[] is an array of values from the line
-	    	argentina[i] = new Team(nextLine[0], Integer.parseInt(nextLine[1]));
-	       	i++;
-	    }
+		try (CSVReader reader = new CSVReader(new FileReader("Argentina.csv")))
+		{
+			String [] nextLine;
+		    int i = 0;
+		    while ((nextLine = reader.readNext()) != null && i < argentina.length) 
+		    {
+		        // nextLine[] is an array of values from the line
+		    	argentina[i] = new Team(nextLine[0], Integer.parseInt(nextLine[1]));
+		       	i++;
+		    }
+		}
 	}
 }

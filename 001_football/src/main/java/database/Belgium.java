@@ -16,14 +16,16 @@ public class Belgium{
 	public void fillLeagues() throws FileNotFoundException, IOException
 	{
 		//load in belgian data
-		CSVReader reader = new CSVReader(new FileReader("Belgium.csv"));
-		String [] nextLine;
-	    int i = 0;
-	    while ((nextLine = reader.readNext()) != null && i < belgium.length) 
-	    {
-	        // nextLine[] is an array of values from the line
-	    	belgium[i] = new Team(nextLine[0], Integer.parseInt(nextLine[1]));
-	       	i++;
-	    }
+		try (CSVReader reader = new CSVReader(new FileReader("Belgium.csv")))
+		{
+			String [] nextLine;
+		    int i = 0;
+		    while ((nextLine = reader.readNext()) != null && i < belgium.length) 
+		    {
+		        // nextLine[] is an array of values from the line
+		    	belgium[i] = new Team(nextLine[0], Integer.parseInt(nextLine[1]));
+		       	i++;
+		    }
+		}
 	}
 }

@@ -19,22 +19,24 @@ public class Brazil{
 		brazil[1] = new Team[20];	
 		
 		//load in brazilian data
-		CSVReader reader = new CSVReader(new FileReader("Brazil.csv"));
-		String [] nextLine;
-	    int i = 0;
-	    while ((nextLine = reader.readNext()) != null) 
-	    {
-	        // nextLine[] is an array of values from the line
-	        if (i < brazil[0].length) 
-	        {
-        		brazil[0][i] = new Team(nextLine[0], Integer.parseInt(nextLine[1]));
-        		i++;
-	        }
-	        else if (i < brazil[0].length + brazil[1].length) 
-	        {
-        		brazil[1][i-brazil[0].length] = new Team(nextLine[0], Integer.parseInt(nextLine[1]));
-        		i++;
-	        }
-	    }
+		try (CSVReader reader = new CSVReader(new FileReader("Brazil.csv")))
+		{
+			String [] nextLine;
+		    int i = 0;
+		    while ((nextLine = reader.readNext()) != null) 
+		    {
+		        // nextLine[] is an array of values from the line
+		        if (i < brazil[0].length) 
+		        {
+	        		brazil[0][i] = new Team(nextLine[0], Integer.parseInt(nextLine[1]));
+	        		i++;
+		        }
+		        else if (i < brazil[0].length + brazil[1].length) 
+		        {
+	        		brazil[1][i-brazil[0].length] = new Team(nextLine[0], Integer.parseInt(nextLine[1]));
+	        		i++;
+		        }
+		    }
+		}
 	}
 }

@@ -18,26 +18,28 @@ public class France
 		france[1] = new Team[20];
 		france[2] = new Team[20];
 		
-		CSVReader reader = new CSVReader(new FileReader("France.csv"));
-		
-		int counter = 0;
-		String[] nextLine;
-		while((nextLine = reader.readNext()) != null)
+		try (CSVReader reader = new CSVReader(new FileReader("France.csv")))
 		{
-			if(counter < france[0].length)
+		
+			int counter = 0;
+			String[] nextLine;
+			while((nextLine = reader.readNext()) != null)
 			{
-				france[0][counter] = new Team(nextLine [0], Integer.parseInt(nextLine[1]));
-				counter++;
-			}
-			else if(counter >= france[0].length && counter < (france[1].length + france[0].length))
-			{
-				france[1][counter - france[0].length] = new Team(nextLine [0], Integer.parseInt(nextLine[1]));
-				counter++;
-			}
-			else if(counter >= (france[1].length + france[0].length) && counter < (france[1].length + france[0].length + france[2].length))
-			{
-				france[2][counter - (france[1].length + france[0].length)] = new Team(nextLine [0], Integer.parseInt(nextLine[1]));
-				counter++;
+				if(counter < france[0].length)
+				{
+					france[0][counter] = new Team(nextLine [0], Integer.parseInt(nextLine[1]));
+					counter++;
+				}
+				else if(counter >= france[0].length && counter < (france[1].length + france[0].length))
+				{
+					france[1][counter - france[0].length] = new Team(nextLine [0], Integer.parseInt(nextLine[1]));
+					counter++;
+				}
+				else if(counter >= (france[1].length + france[0].length) && counter < (france[1].length + france[0].length + france[2].length))
+				{
+					france[2][counter - (france[1].length + france[0].length)] = new Team(nextLine [0], Integer.parseInt(nextLine[1]));
+					counter++;
+				}
 			}
 		}
 	}

@@ -14,14 +14,16 @@ public class Greece
 	
 	public void fillLeagues() throws FileNotFoundException, IOException
 	{
-		CSVReader reader = new CSVReader(new FileReader("Greece.csv"));
-		
-		String[] nextLine;
-		int counter = 0;
-		while((nextLine = reader.readNext()) != null && counter < greece.length)
+		try (CSVReader reader = new CSVReader(new FileReader("Greece.csv")))
 		{
-			greece[counter] = new Team(nextLine[0], Integer.parseInt(nextLine[1]));
-			counter++;
+		
+			String[] nextLine;
+			int counter = 0;
+			while((nextLine = reader.readNext()) != null && counter < greece.length)
+			{
+				greece[counter] = new Team(nextLine[0], Integer.parseInt(nextLine[1]));
+				counter++;
+			}
 		}
 	}
 }

@@ -12,13 +12,14 @@ public class Mexico {
     public Team[] mexico = new Team[18];
 
     public void fillLeagues()throws FileNotFoundException, IOException {
-        CSVReader csvReader = new CSVReader(new FileReader("Mexico.csv"));
-        String[] fields = null;
-        int k = 0;
-            while ((fields = csvReader.readNext()) != null && k < mexico.length) {
-                mexico[k] = new Team(fields[0], Integer.parseInt(fields[1]));
-                k++;
-            }
+        try (CSVReader csvReader = new CSVReader(new FileReader("Mexico.csv"))) {
+            String[] fields = null;
+            int k = 0;
+                while ((fields = csvReader.readNext()) != null && k < mexico.length) {
+                    mexico[k] = new Team(fields[0], Integer.parseInt(fields[1]));
+                    k++;
+                }
+        }
 
     }
 }

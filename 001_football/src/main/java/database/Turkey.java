@@ -12,13 +12,14 @@ public class Turkey {
     public Team[] turkey = new Team[18];
 
     public void fillLeagues()throws FileNotFoundException, IOException {
-        CSVReader csvReader = new CSVReader(new FileReader("Turkey.csv"));
-        String[] fields = null;
-        int k=0;
-            while ((fields = csvReader.readNext()) != null && k < turkey.length) {
-                turkey[k] = new Team(fields[0], Integer.parseInt(fields[1]));
-                k++;
-            }
+        try (CSVReader csvReader = new CSVReader(new FileReader("Turkey.csv"))) {
+            String[] fields = null;
+            int k=0;
+                while ((fields = csvReader.readNext()) != null && k < turkey.length) {
+                    turkey[k] = new Team(fields[0], Integer.parseInt(fields[1]));
+                    k++;
+                }
+        }
 
     }
 }

@@ -12,13 +12,14 @@ public class Ukraine {
     public Team[] ukraine = new Team[16];
 
     public void fillLeagues()throws FileNotFoundException, IOException {
-        CSVReader csvReader = new CSVReader(new FileReader("Ukraine.csv"));
-        String[] fields = null;
-        int k=0;
-            while ((fields = csvReader.readNext()) != null && k < ukraine.length) {
-                ukraine[k] = new Team(fields[0], Integer.parseInt(fields[1]));
-                k++;
-            }
+        try (CSVReader csvReader = new CSVReader(new FileReader("Ukraine.csv"))) {
+            String[] fields = null;
+            int k=0;
+                while ((fields = csvReader.readNext()) != null && k < ukraine.length) {
+                    ukraine[k] = new Team(fields[0], Integer.parseInt(fields[1]));
+                    k++;
+                }
+        }
 
     }
 }

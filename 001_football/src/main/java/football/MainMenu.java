@@ -74,6 +74,10 @@ public class MainMenu extends JFrame {
     }
     else if (event.getActionCommand() == "Select All Leagues"){
     String length = JOptionPane.showInputDialog(null, "How many seasons do you wish to run?", "Select Number of Seasons", -1);
+    // A cancelled dialog, or an answer that is no number, runs no season
+    if(length == null || !length.matches("[0-9]{1,9}")) {
+    return;
+    }
     int num = Integer.parseInt(length);
     
     France data = new France();
@@ -81,6 +85,7 @@ public class MainMenu extends JFrame {
     data.fillLeagues();
     } catch (IOException ex) {
     Logger.getLogger(MainMenu.class.getName()).log(Level.SEVERE, null, ex);
+    return;
     }
     
     Spain data2 = new Spain();
@@ -88,6 +93,7 @@ public class MainMenu extends JFrame {
     data2.fillLeagues();
     } catch (IOException ex) {
     Logger.getLogger(MainMenu.class.getName()).log(Level.SEVERE, null, ex);
+    return;
     }
     
     England data3 = new England();
@@ -98,6 +104,7 @@ public class MainMenu extends JFrame {
     data4.fillLeagues();
     } catch (IOException ex) {
     Logger.getLogger(MainMenu.class.getName()).log(Level.SEVERE, null, ex);
+    return;
     }
     
     Italy data5 = new Italy();
@@ -105,6 +112,7 @@ public class MainMenu extends JFrame {
     data5.fillLeagues();
     } catch (IOException ex) {
     Logger.getLogger(MainMenu.class.getName()).log(Level.SEVERE, null, ex);
+    return;
     }
     
     Scotland data6 = new Scotland();
@@ -115,6 +123,7 @@ public class MainMenu extends JFrame {
     data7.fillLeagues();
     } catch (IOException ex) {
     Logger.getLogger(MainMenu.class.getName()).log(Level.SEVERE, null, ex);
+    return;
     }
     
     Ireland data8 = new Ireland();
@@ -125,6 +134,7 @@ public class MainMenu extends JFrame {
     data9.fillLeagues();
     } catch (IOException ex) {
     Logger.getLogger(MainMenu.class.getName()).log(Level.SEVERE, null, ex);
+    return;
     }
     
     PlayFrance play = new PlayFrance();

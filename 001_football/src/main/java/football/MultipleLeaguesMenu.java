@@ -225,6 +225,10 @@ public class MultipleLeaguesMenu extends JFrame{
 	  {
     String length = JOptionPane.showInputDialog( null, "How many seasons do you wish to run?",
         "Select Number of Seasons", JOptionPane.PLAIN_MESSAGE);
+    // A cancelled dialog, or an answer that is no number, runs no season
+    if(length == null || !length.matches("[0-9]{1,9}")) {
+      return;
+    }
      int num = Integer.parseInt(length);
 
     
@@ -244,8 +248,15 @@ try {
         dataesp.fillLeagues();
     } catch (FileNotFoundException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        // no season is played on a ticked league whose data could not be read
+        if(spain.isSelected()) {
+            return;
+        }
     } catch (IOException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(spain.isSelected()) {
+            return;
+        }
     }
  
 PlaySpain playesp = new PlaySpain(); //new play Spanish league class
@@ -255,8 +266,14 @@ try {
         datager.fillLeagues();
     } catch (FileNotFoundException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(germany.isSelected()) {
+            return;
+        }
     } catch (IOException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(germany.isSelected()) {
+            return;
+        }
     }
  
 PlayGermany playger = new PlayGermany(); //new play German league class
@@ -266,8 +283,14 @@ try {
         dataita.fillLeagues();
     } catch (FileNotFoundException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(italy.isSelected()) {
+            return;
+        }
     } catch (IOException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(italy.isSelected()) {
+            return;
+        }
     }
  
 PlayItaly playita = new PlayItaly(); //new play Italian league class
@@ -277,8 +300,14 @@ try {
         datafra.fillLeagues();
     } catch (FileNotFoundException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(france.isSelected()) {
+            return;
+        }
     } catch (IOException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(france.isSelected()) {
+            return;
+        }
     }
  
 PlayFrance playfra = new PlayFrance(); //new play French league class
@@ -288,8 +317,14 @@ try {
         datapor.fillLeagues();
     } catch (FileNotFoundException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(portugal.isSelected()) {
+            return;
+        }
     } catch (IOException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(portugal.isSelected()) {
+            return;
+        }
     }
  
 PlayPortugal playpor = new PlayPortugal(); //new play Portuguese league class
@@ -299,8 +334,14 @@ try {
         datahol.fillLeagues();
     } catch (FileNotFoundException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(holland.isSelected()) {
+            return;
+        }
     } catch (IOException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(holland.isSelected()) {
+            return;
+        }
     }
  
 PlayHolland playhol = new PlayHolland(); //new play Dutch league class
@@ -311,8 +352,14 @@ try {
         databel.fillLeagues();
     } catch (FileNotFoundException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(belgium.isSelected()) {
+            return;
+        }
     } catch (IOException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(belgium.isSelected()) {
+            return;
+        }
     }
 
 PlayBelgium playbel = new PlayBelgium(); //new play Belgian league class
@@ -322,8 +369,14 @@ try {
         databra.fillLeagues();
     } catch (FileNotFoundException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(brazil.isSelected()) {
+            return;
+        }
     } catch (IOException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(brazil.isSelected()) {
+            return;
+        }
     }
  
 PlayBrazil playbra = new PlayBrazil(); //new play Brazilian league class
@@ -333,8 +386,14 @@ try {
         datarus.fillLeagues();
     } catch (FileNotFoundException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(russia.isSelected()) {
+            return;
+        }
     } catch (IOException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(russia.isSelected()) {
+            return;
+        }
     }
  
 PlayRussia playrus = new PlayRussia(); //new play Russian league class
@@ -344,8 +403,14 @@ try {
         datagre.fillLeagues();
     } catch (FileNotFoundException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(greece.isSelected()) {
+            return;
+        }
     } catch (IOException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(greece.isSelected()) {
+            return;
+        }
     }
  
 PlayGreece playgre = new PlayGreece(); //new play Greek league class
@@ -355,8 +420,14 @@ try {
         dataukr.fillLeagues();
     } catch (FileNotFoundException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(ukraine.isSelected()) {
+            return;
+        }
     } catch (IOException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(ukraine.isSelected()) {
+            return;
+        }
     }
  
 PlayUkraine playukr = new PlayUkraine(); //new play Ukrainian league class
@@ -366,8 +437,14 @@ try {
         datatur.fillLeagues();
     } catch (FileNotFoundException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(turkey.isSelected()) {
+            return;
+        }
     } catch (IOException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(turkey.isSelected()) {
+            return;
+        }
     }
  
 PlayTurkey playtur = new PlayTurkey(); //new play Turkish league class
@@ -377,8 +454,14 @@ try {
         dataarg.fillLeagues();
     } catch (FileNotFoundException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(argentina.isSelected()) {
+            return;
+        }
     } catch (IOException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(argentina.isSelected()) {
+            return;
+        }
     }
  
 PlayArgentina playarg = new PlayArgentina(); //new play Argentine league class
@@ -388,8 +471,14 @@ try {
         datamex.fillLeagues();
     } catch (FileNotFoundException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(mexico.isSelected()) {
+            return;
+        }
     } catch (IOException ex) {
         Logger.getLogger(MultipleLeaguesMenu.class.getName()).log(Level.SEVERE, null, ex);
+        if(mexico.isSelected()) {
+            return;
+        }
     }
  
 PlayMexico playmex = new PlayMexico(); //new play Mexican league class

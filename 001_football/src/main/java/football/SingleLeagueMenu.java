@@ -204,6 +204,10 @@ private JButton back;
             if(event.getActionCommand() == "England") {
             
                 String length = JOptionPane.showInputDialog(null, "How many seasons do you wish to run?", "Select Number of Seasons", JOptionPane.DEFAULT_OPTION);
+                // A cancelled dialog, or an answer that is no number, runs no season
+                if(length == null || !length.matches("[0-9]{1,9}")) {
+                    return;
+                }
                 int num = Integer.parseInt (length);
                 SingleLeagueMenu.this.dispose();
         
@@ -221,6 +225,9 @@ private JButton back;
                 PlayScotland play;
                 
                 String length = JOptionPane.showInputDialog(null, "How many seasons do you wish to run?", "Select Number of Seasons", JOptionPane.DEFAULT_OPTION);
+                if(length == null || !length.matches("[0-9]{1,9}")) {
+                    return;
+                }
                 int num = Integer.parseInt (length);
                 
                 Scotland data = new Scotland();
@@ -238,6 +245,9 @@ private JButton back;
                 PlaySpain play;
                 
                 String length = JOptionPane.showInputDialog(null, "How many seasons do you wish to run?", "Select Number of Seasons", JOptionPane.DEFAULT_OPTION);
+                if(length == null || !length.matches("[0-9]{1,9}")) {
+                    return;
+                }
                 int num = Integer.parseInt (length);
                 
                 Spain data = new Spain();
@@ -246,8 +256,10 @@ private JButton back;
                     data.fillLeagues();
                 } catch (FileNotFoundException ex) {
                     Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                    return;
                 } catch (IOException ex) {
                     Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                    return;
                 }
         
                 play = new PlaySpain();
@@ -262,6 +274,9 @@ private JButton back;
                 PlayGermany play;
                 
                 String length = JOptionPane.showInputDialog(null, "How many seasons do you wish to run?", "Select Number of Seasons", JOptionPane.DEFAULT_OPTION);
+                if(length == null || !length.matches("[0-9]{1,9}")) {
+                    return;
+                }
                 int num = Integer.parseInt (length);
                 
                 Germany data = new Germany();
@@ -270,8 +285,10 @@ private JButton back;
                     data.fillLeagues();
                 } catch (FileNotFoundException ex) {
                     Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                    return;
                 } catch (IOException ex) {
                     Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                    return;
                 }
         
                 play = new PlayGermany();
@@ -286,6 +303,9 @@ private JButton back;
                 PlayItaly play;
                 
                 String length = JOptionPane.showInputDialog(null, "How many seasons do you wish to run?", "Select Number of Seasons", JOptionPane.DEFAULT_OPTION);
+                if(length == null || !length.matches("[0-9]{1,9}")) {
+                    return;
+                }
                 int num = Integer.parseInt (length);
                 Italy data = new Italy();
                 
@@ -293,8 +313,10 @@ private JButton back;
                     data.fillLeagues();
                 } catch (FileNotFoundException ex) {
                     Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                    return;
                 } catch (IOException ex) {
                     Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                    return;
                 }
         
                 play = new PlayItaly();
@@ -309,6 +331,9 @@ private JButton back;
                     PlayFrance play;
                     
                     String length = JOptionPane.showInputDialog(null, "How many seasons do you wish to run?", "Select Number of Seasons", JOptionPane.DEFAULT_OPTION);
+                    if(length == null || !length.matches("[0-9]{1,9}")) {
+                        return;
+                    }
                     int num = Integer.parseInt (length);
                 
                     France data = new France();
@@ -317,8 +342,10 @@ private JButton back;
                         data.fillLeagues();
                     } catch (FileNotFoundException ex) {
                         Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                        return;
                     } catch (IOException ex) {
                         Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                        return;
                     }
 
                     play = new PlayFrance();
@@ -333,6 +360,9 @@ private JButton back;
                         PlayPortugal play;
                         
                         String length = JOptionPane.showInputDialog(null, "How many seasons do you wish to run?", "Select Number of Seasons", JOptionPane.DEFAULT_OPTION);
+                        if(length == null || !length.matches("[0-9]{1,9}")) {
+                            return;
+                        }
                         int num = Integer.parseInt (length);
                 
                         Portugal data = new Portugal();
@@ -341,8 +371,10 @@ private JButton back;
                             data.fillLeagues();
                         } catch (FileNotFoundException ex) {
                             Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                            return;
                         } catch (IOException ex) {
                             Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                            return;
                         }
 
                         play = new PlayPortugal();
@@ -357,6 +389,9 @@ private JButton back;
                 PlayIreland play;
                 
                 String length = JOptionPane.showInputDialog(null, "How many seasons do you wish to run?", "Select Number of Seasons", JOptionPane.DEFAULT_OPTION);
+                if(length == null || !length.matches("[0-9]{1,9}")) {
+                    return;
+                }
                 int num = Integer.parseInt (length);
                 
                 Ireland data = new Ireland();
@@ -373,6 +408,9 @@ private JButton back;
                 PlayHolland play;
                 
                 String length = JOptionPane.showInputDialog(null, "How many seasons do you wish to run?", "Select Number of Seasons", JOptionPane.DEFAULT_OPTION);
+                if(length == null || !length.matches("[0-9]{1,9}")) {
+                    return;
+                }
                 int num = Integer.parseInt (length);
                 
                 Holland data = new Holland();
@@ -380,8 +418,10 @@ private JButton back;
                     data.fillLeagues();
                 } catch (FileNotFoundException ex) {
                     Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                    return;
                 } catch (IOException ex) {
                     Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                    return;
                 }
         
                 play = new PlayHolland();
@@ -396,6 +436,9 @@ private JButton back;
                 PlayBelgium play;
                 
                 String length = JOptionPane.showInputDialog(null, "How many seasons do you wish to run?", "Select Number of Seasons", JOptionPane.DEFAULT_OPTION);
+                if(length == null || !length.matches("[0-9]{1,9}")) {
+                    return;
+                }
                 int num = Integer.parseInt (length);
                 
                 Belgium data = new Belgium();
@@ -404,8 +447,10 @@ private JButton back;
                     data.fillLeagues();
                 } catch (FileNotFoundException ex) {
                     Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                    return;
                 } catch (IOException ex) {
                     Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                    return;
                 }
         
                 play = new PlayBelgium();
@@ -420,6 +465,9 @@ private JButton back;
                 PlayRussia play;
                 
                 String length = JOptionPane.showInputDialog(null, "How many seasons do you wish to run?", "Select Number of Seasons", JOptionPane.DEFAULT_OPTION);
+                if(length == null || !length.matches("[0-9]{1,9}")) {
+                    return;
+                }
                 int num = Integer.parseInt (length);
                 
                 Russia data = new Russia();
@@ -428,8 +476,10 @@ private JButton back;
                     data.fillLeagues();
                 } catch (FileNotFoundException ex) {
                     Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                    return;
                 } catch (IOException ex) {
                     Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                    return;
                 }
         
                 play = new PlayRussia();
@@ -444,6 +494,9 @@ private JButton back;
                 PlayGreece play;
                 
                 String length = JOptionPane.showInputDialog(null, "How many seasons do you wish to run?", "Select Number of Seasons", JOptionPane.DEFAULT_OPTION);
+                if(length == null || !length.matches("[0-9]{1,9}")) {
+                    return;
+                }
                 int num = Integer.parseInt (length);
                 
                 Greece data = new Greece();
@@ -452,8 +505,10 @@ private JButton back;
                     data.fillLeagues();
                 } catch (FileNotFoundException ex) {
                     Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                    return;
                 } catch (IOException ex) {
                     Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                    return;
                 }
             
                 play = new PlayGreece();
@@ -469,6 +524,9 @@ private JButton back;
                 PlayTurkey play;
                 
                 String length = JOptionPane.showInputDialog(null, "How many seasons do you wish to run?", "Select Number of Seasons", JOptionPane.DEFAULT_OPTION);
+                if(length == null || !length.matches("[0-9]{1,9}")) {
+                    return;
+                }
                 int num = Integer.parseInt (length);
                 
                 Turkey data = new Turkey();
@@ -476,8 +534,10 @@ private JButton back;
                     data.fillLeagues();
                 } catch (FileNotFoundException ex) {
                     Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                    return;
                 } catch (IOException ex) {
                     Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                    return;
                 }
         
                 play = new PlayTurkey();
@@ -492,6 +552,9 @@ private JButton back;
                 PlayMexico play;
                 
                 String length = JOptionPane.showInputDialog(null, "How many seasons do you wish to run?", "Select Number of Seasons", JOptionPane.DEFAULT_OPTION);
+                if(length == null || !length.matches("[0-9]{1,9}")) {
+                    return;
+                }
                 int num = Integer.parseInt (length);
                 
                 Mexico data = new Mexico();
@@ -500,8 +563,10 @@ private JButton back;
                     data.fillLeagues();
                 } catch (FileNotFoundException ex) {
                     Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                    return;
                 } catch (IOException ex) {
                     Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                    return;
                 }
         
                 play = new PlayMexico();
@@ -516,6 +581,9 @@ private JButton back;
                 PlayArgentina play;
                 
                 String length = JOptionPane.showInputDialog(null, "How many seasons do you wish to run?", "Select Number of Seasons", JOptionPane.DEFAULT_OPTION);
+                if(length == null || !length.matches("[0-9]{1,9}")) {
+                    return;
+                }
                 int num = Integer.parseInt (length);
                 
                 Argentina data = new Argentina();
@@ -524,8 +592,10 @@ private JButton back;
                     data.fillLeagues();
                 } catch (FileNotFoundException ex) {
                     Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                    return;
                 } catch (IOException ex) {
                     Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                    return;
                 }
                 
                     play = new PlayArgentina();
@@ -540,6 +610,9 @@ private JButton back;
                 PlayUkraine play;
                 
                 String length = JOptionPane.showInputDialog(null, "How many seasons do you wish to run?", "Select Number of Seasons", JOptionPane.DEFAULT_OPTION);
+                if(length == null || !length.matches("[0-9]{1,9}")) {
+                    return;
+                }
                 int num = Integer.parseInt (length);
                 
                 Ukraine data = new Ukraine();
@@ -548,8 +621,10 @@ private JButton back;
                     data.fillLeagues();
                 } catch (FileNotFoundException ex) {
                     Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                    return;
                 } catch (IOException ex) {
                     Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                    return;
                 }
         
                 play = new PlayUkraine();
@@ -564,6 +639,9 @@ private JButton back;
                 PlayBrazil play;
                 
                 String length = JOptionPane.showInputDialog(null, "How many seasons do you wish to run?", "Select Number of Seasons", JOptionPane.DEFAULT_OPTION);
+                if(length == null || !length.matches("[0-9]{1,9}")) {
+                    return;
+                }
                 int num = Integer.parseInt (length);
                 
                 Brazil data = new Brazil();
@@ -571,8 +649,10 @@ private JButton back;
                     data.fillLeagues();
                 } catch (FileNotFoundException ex) {
                     Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                    return;
                 } catch (IOException ex) {
                     Logger.getLogger(SingleLeagueMenu.class.getName()).log(Level.SEVERE, null, ex);
+                    return;
                 }
       
                 play = new PlayBrazil();

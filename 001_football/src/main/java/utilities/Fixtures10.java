@@ -97,12 +97,10 @@ public class Fixtures10 {
         }
         rounds = interleaved;
 
-        // Flip for Home vs Away of every other weekly round
+        // Flip for Home vs Away of the fixed team's match every other weekly round
         for (int round = 0; round < rounds.length; round++) {
             if ((round % 2) == 1) {
-                for (int i = 0; i < teams / 2; i++) {
-                    rounds[round][i] = flip(rounds[round][i]);
-                }
+                rounds[round][0] = flip(rounds[round][0]);
             }
         }
 

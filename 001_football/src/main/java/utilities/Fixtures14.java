@@ -188,9 +188,7 @@ public class Fixtures14 {
 
         for (int round = 0; round < rounds.length; round++) {
             if (round % 2 == 1) {
-                for(int i = 0; i<teams/2; i++){
-                    rounds[round][i] = flip(rounds[round][i]);
-                }
+                rounds[round][0] = flip(rounds[round][0]);
             }
         }
 

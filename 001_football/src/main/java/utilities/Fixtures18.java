@@ -217,9 +217,7 @@ public class Fixtures18
 		
 		for(int round=0;round<rounds.length; round++) {
 			if(round%2==1) {
-				for (int k = 0; k < (n/2); k++) {
-					rounds[round][k] = flip(rounds[round][k]);
-				}
+				rounds[round][0] = flip(rounds[round][0]);
 			}
 		}
 		for (int l = 0; l < x; l++) {

@@ -238,9 +238,7 @@ public class Fixtures20
 		
 		for(int round=0;round<rounds.length; round++) {
 			if(round%2==1) {
-				for (int k = 0; k < (n/2); k++) {
-					rounds[round][k] = flip(rounds[round][k]);
-				}
+				rounds[round][0] = flip(rounds[round][0]);
 			}
 		}
 		

@@ -252,12 +252,10 @@ public class Fixtures22 {
         }
         rounds = interleaved;
 
-        // Swap sides on alternate gameweeks
+        // Swap sides of the fixed team's match on alternate gameweeks
         for (int round=0; round<rounds.length; round++){
             if (round%2 == 1) {
-                for (int i = 0; i < (teams / 2); i++) {
-                    rounds[round][i] = flip(rounds[round][i]);
-                }
+                rounds[round][0] = flip(rounds[round][0]);
             }
         }
 

@@ -129,16 +129,13 @@ public class Fixtures8 {
 	
 	rounds = temp;
 
-	//Swapping home and away in every odd round
+	//Swapping home and away of the fixed last team's match in every odd round
 	
 	for ( int j = 0; j < rounds.length; j++)
 	{
 		if ( j%2 == 1)
 		{
-			for (int k = 0; k < n/2; k++)
-			{
-				rounds[j][k] = flip( rounds[j][k] );
-			}
+			rounds[j][0] = flip( rounds[j][0] );
 		}
 	}
 

@@ -24,8 +24,8 @@ public class Poisson {
 		return value;
 	}
 	
-	public int getFactorial(int x){
-		int r;
+	public double getFactorial(int x){
+		double r;
 		r = 1;
 		for(int i=1; i <= x; i++){
 			r *= i;

@@ -118,8 +118,8 @@ public class ResultCalculator {
         goal1 = 4;
         goal2 = 2;
       } else if (away / home >= 1.4 && away / home < 3) {
-        goal1 = 4;
-        goal2 = 2;
+        goal1 = 2;
+        goal2 = 4;
       } else {
         goal1 = 3;
         goal2 = 3;
@@ -141,8 +141,8 @@ public class ResultCalculator {
         goal1 = 5;
         goal2 = 2;
       } else if (away / home >= 1.8 && away / home < 3) {
-        goal1 = 5;
-        goal2 = 2;
+        goal1 = 2;
+        goal2 = 5;
       } else if (home > away) {
         goal1 = 4;
         goal2 = 3;
@@ -277,8 +277,8 @@ public class ResultCalculator {
         goal1 = 4;
         goal2 = 2;
       } else if (away / home >= 1.4 && away / home < 3) {
-        goal1 = 4;
-        goal2 = 2;
+        goal1 = 2;
+        goal2 = 4;
       } else {
         goal1 = 3;
         goal2 = 3;
@@ -300,8 +300,8 @@ public class ResultCalculator {
         goal1 = 5;
         goal2 = 2;
       } else if (away / home >= 1.8 && away / home < 3) {
-        goal1 = 5;
-        goal2 = 2;
+        goal1 = 2;
+        goal2 = 5;
       } else if (home > away) {
         goal1 = 4;
         goal2 = 3;

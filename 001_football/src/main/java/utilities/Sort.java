@@ -194,7 +194,7 @@ public class Sort
         Team[] rel = new Team[teamsRel];
         for(int i = teamsRel; i > 0; i--)
         {
-            rel[teamsRel-i] = team[team.length-1-i];
+            rel[teamsRel-i] = team[team.length-i];
         }
         return rel;
     }
@@ -243,7 +243,7 @@ public class Sort
   public void switchLeaguesReserve(Team[] upper, Team[] lower, int num) {
     boolean reserveFound = false;
     for (int i = 0; i < num; i++) {
-      if (!reserveFound) {
+      if (!reserveFound && !lower[i].reserve) {
         Team temp = upper[(upper.length - num) + i];
         if (!lower[i].reserve) {
           upper[(upper.length - num) + i] = lower[i];
@@ -259,14 +259,14 @@ public class Sort
       else { // if reserve does not order to play in the next higher league, others get promoted
         reserveFound = true;
         Team temp = upper[(upper.length - num) + i];
-        if (!lower[i].reserve) {
+        if (!lower[i + 1].reserve) {
           upper[(upper.length - num) + i] = lower[i + 1];
           lower[i + 1] = temp;
           upper[(upper.length - num) + i].strength =
               ((1.0 * (upper.length - 1)) / (2.0 * (lower.length - 1)))
                   * upper[(upper.length - num) + i].strength;
           lower[i + 1].strength = ((2 * (lower.length - 1)) / (1.0 * (upper.length - 1)))
-              * lower[i].strength;
+              * lower[i + 1].strength;
         }
       }
     }

@@ -65,6 +65,10 @@ class MenuTest
         MultipleLeaguesMenu menu = Components.showing(MultipleLeaguesMenu.class).get(0);
         Components.button(menu, "Scotland").doClick();
         Components.button(menu, "Ireland").doClick();
+        // An answer that is no number of seasons runs none
+        Components.answer("two");
+        Components.button(menu, "OK").doClick();
+        assertEquals(0, Components.showing(TableBook.class).size());
         Components.answer("2");
         Components.button(menu, "OK").doClick();
 

@@ -37,4 +37,18 @@ class SortTest
         assertArrayEquals(new String[] {"A", "C", "D", "E", "F", "B II (reserve)", "G"},
             names(sort.sortTeamsReserve(league("A", "B II", "C", "D", "E", "F", "G"), 3)));
     }
+
+    @Test
+    void theBottomTeamsGoDownAndAReserveSideInThePromotionPlacesStaysDown()
+    {
+        Sort sort = new Sort();
+        assertArrayEquals(new String[] {"E", "F", "G"}, names(sort.getRelegatedTeams(league("A", "B", "C", "D", "E", "F", "G"), 3)));
+
+        Team[] upper = league("U1", "U2", "U3", "U4", "U5", "U6");
+        Team[] lower = league("A", "B II", "C", "D", "E", "F", "G");
+        sort.switchLeaguesReserve(upper, lower, 3);
+        // The reserve side in second place stays, the team behind it goes up in its place
+        assertArrayEquals(new String[] {"U1", "U2", "U3", "A", "C", "D"}, names(upper));
+        assertArrayEquals(new String[] {"U4", "B II (reserve)", "U5", "U6", "E", "F", "G"}, names(lower));
+    }
 }

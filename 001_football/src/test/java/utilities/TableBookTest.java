@@ -3,6 +3,7 @@ package utilities;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import database.Ireland;
 
@@ -38,5 +39,25 @@ class TableBookTest
         assertFalse(results.isDisplayable());
         TableBook back = Components.showing(TableBook.class).get(0);
         assertArrayEquals(table, Components.cells(Components.find(back, JTable.class).get(0)));
+    }
+
+    @Test
+    void selectMatchdayShowsThatMatchdaysTableAndKeepsTheWindowForAMatchdayThatIsNotPlayed()
+    {
+        Ireland ireland = new Ireland();
+        ireland.fillLeagues();
+        new Fixtures8().generate8(ireland.ireland[1], "LEAGUE OF IRELAND FIRST DIVISION");
+        TableBook book = Components.showing(TableBook.class).get(0);
+
+        Components.answer("15");
+        Components.button(book, "Select Matchday").doClick();
+        assertTrue(book.isShowing());
+        assertEquals(13, book.counter);
+
+        Components.answer("3");
+        Components.button(book, "Select Matchday").doClick();
+        assertFalse(book.isDisplayable());
+        TableBook third = Components.showing(TableBook.class).get(0);
+        assertArrayEquals(book.tables[2], Components.cells(Components.find(third, JTable.class).get(0)));
     }
 }
