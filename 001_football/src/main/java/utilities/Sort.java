@@ -276,8 +276,8 @@ public class Sort
     {
         for(int i = 0; i < num; i++)
         {
-            //Move the reserve team down to position 2*num-1
-            if(league[i].reserve!=false)
+            //Move the reserve team down to position 2*num-1, and check the team that moves up in its place
+            while(league[i].reserve!=false)
             {
                 Team temp = league[i];
                 for(int j = i; j < 2*num-1; j++)
