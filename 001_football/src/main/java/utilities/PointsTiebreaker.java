@@ -9,16 +9,16 @@ import java.util.Comparator;
 
 public class PointsTiebreaker implements Comparator<Team>, Serializable
 {
-	private static PointsTiebreaker occurrence = null;
+	private static PointsTiebreaker instance = null;
 	
 	private static final long serialVersionUID = 300L;
 	
 	protected PointsTiebreaker(){}
 	
-	public static PointsTiebreaker getOccurrence(){
-		if(PointsTiebreaker.occurrence == null)
-			PointsTiebreaker.occurrence = new PointsTiebreaker();
-		return PointsTiebreaker.occurrence;
+	public static PointsTiebreaker getInstance(){
+		if(PointsTiebreaker.instance == null)
+			PointsTiebreaker.instance = new PointsTiebreaker();
+		return PointsTiebreaker.instance;
 	}
 	
 	@Override

@@ -24,7 +24,7 @@ public class Sort
         // Sorts the given array in place
         Team[] sortedTeams = teams;
         
-        PointsTiebreaker.getOccurrence();
+        PointsTiebreaker.getInstance();
         
         // Insertion sort over the team array based on points, highest first
         for(int i = 1; i < sortedTeams.length; i++) {
@@ -323,7 +323,7 @@ public class Sort
         // Sorts the given array in place
         Team[] sortedTeams = teams;
         
-        PointsTiebreaker.getOccurrence();
+        PointsTiebreaker.getInstance();
         
         // Insertion sort over the team array based on latitude, northernmost first
         for(int i = 1; i < sortedTeams.length; i++) {
@@ -367,7 +367,7 @@ public class Sort
         // Sorts the given array in place
         Team[] sortedTeams = teams;
         
-        PointsTiebreaker.getOccurrence();
+        PointsTiebreaker.getInstance();
         
         // Insertion sort over the team array based on longitude, easternmost first
         for(int i = 1; i < sortedTeams.length; i++) {
@@ -411,7 +411,7 @@ public class Sort
         // Sorts the given array in place
         Team[] sortedTeams = teams;
         
-        PointsTiebreaker.getOccurrence();
+        PointsTiebreaker.getInstance();
         
         // Insertion sort over the team array based on longitude, westernmost first
         for(int i = 1; i < sortedTeams.length; i++) {
@@ -455,7 +455,7 @@ public class Sort
         // Sorts the given array in place
         Team[] sortedTeams = teams;
         
-        PointsTiebreaker.getOccurrence();
+        PointsTiebreaker.getInstance();
         
         // Insertion sort over the team array based on latitude, southernmost first
         for(int i = 1; i < sortedTeams.length; i++) {
@@ -589,7 +589,7 @@ public class Sort
         // Sorts the given array in place
         Team[] sortedTeams = teams;
         
-        PointsTiebreaker.getOccurrence();
+        PointsTiebreaker.getInstance();
         
         // Insertion sort over the team array based on strength, strongest first
         for(int i = 1; i < sortedTeams.length; i++) {
