@@ -73,7 +73,7 @@ public class MainMenu extends JFrame {
     multiplemenu.setVisible(true);   
     }
     else if (event.getActionCommand() == "Select All Leagues"){
-    String length = JOptionPane.showInputDialog(null, "How many seasons do you wish to run?", "Select Number of Seasons", -1);
+    String length = JOptionPane.showInputDialog(null, "How many seasons do you wish to run?", "Select Number of Seasons", JOptionPane.PLAIN_MESSAGE);
     // A cancelled dialog, or an answer that is no number, runs no season
     if(length == null || !length.matches("[0-9]{1,9}")) {
     return;

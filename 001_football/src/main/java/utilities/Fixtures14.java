@@ -291,7 +291,7 @@ public class Fixtures14 {
         TableBook tb = new TableBook(table, fix, (2*(teams-1))-1, name);
         tb.setSize(1000, 700);
         tb.setVisible(true);
-		tb.setDefaultCloseOperation(3);
+		tb.setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
         if (ghost) {
             System.out.println("Matches against team " + teams + " are byes.");
         }

@@ -100,7 +100,7 @@ public class TableBook extends javax.swing.JFrame
             switch(event.getActionCommand())
             {
                 case "Select Matchday":
-                    String pick = JOptionPane.showInputDialog(null, "Which matchday would you like to view?","Select Matchday",-1);
+                    String pick = JOptionPane.showInputDialog(null, "Which matchday would you like to view?","Select Matchday",JOptionPane.PLAIN_MESSAGE);
                     // Stay on this matchday when the dialog is cancelled or the answer is no matchday of the season
                     if(pick == null || !pick.matches("[0-9]{1,9}") || Integer.parseInt(pick) < 1 || Integer.parseInt(pick) > tables.length)
                     {
