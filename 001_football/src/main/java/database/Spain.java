@@ -19,10 +19,10 @@ public class Spain {
                 // the first rows fill the top league, the following rows the second one
                 while((fields = csvReader.readNext()) != null){
                     if(k < spain[0].length){
-                        spain[0][k++] = new Team(fields[0], Integer.parseInt(fields[1]),Boolean.valueOf( fields[2]).booleanValue());
+                        spain[0][k++] = new Team(fields[0], Integer.parseInt(fields[1]),Boolean.valueOf(fields[2]));
                     }
                     else if(k >= spain[0].length && k < spain[1].length + spain[0].length){
-                        spain[1][k-spain[0].length] = new Team(fields[0], Integer.parseInt(fields[1]),Boolean.valueOf( fields[2]).booleanValue());
+                        spain[1][k-spain[0].length] = new Team(fields[0], Integer.parseInt(fields[1]),Boolean.valueOf(fields[2]));
                         k++;
                     }
                 }

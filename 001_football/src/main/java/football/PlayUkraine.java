@@ -15,13 +15,12 @@ public class PlayUkraine {
         Fixtures16 fixture = new Fixtures16();
         fixture.generate16(data.ukraine, "UKRAINIAN PREMIER DIVISION SEASON " + MainMenu.counter + " ");
 
-        sort = new Sort();
         Update update = new Update();
         update.updateLeague(data.ukraine);
 
         for (int y = 0; y < data.ukraine.length; y++) {
             if (data.ukraine[y].teamName.equals("Shakhtar Donetsk") || data.ukraine[y].teamName.equals("Dynamo Kyiv")) {
-                (data.ukraine[y]).strength += 10;
+                data.ukraine[y].strength += 10;
             }
         }
     }

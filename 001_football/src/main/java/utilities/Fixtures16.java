@@ -48,67 +48,67 @@ public class Fixtures16 {
 				switch (home) {
 					case 0:
 						rounds[round][match][0] = teamList[0].teamName;
-						t1 = (teamList[0]);
+						t1 = teamList[0];
 						break;
 					case 1:
 						rounds[round][match][0] = teamList[1].teamName;
-						t1 = (teamList[1]);
+						t1 = teamList[1];
 						break;
 					case 2:
 						rounds[round][match][0] = teamList[2].teamName;
-						t1 = (teamList[2]);
+						t1 = teamList[2];
 						break;
 					case 3:
 						rounds[round][match][0] = teamList[3].teamName;
-						t1 = (teamList[3]);
+						t1 = teamList[3];
 						break;
 					case 4:
 						rounds[round][match][0] = teamList[4].teamName;
-						t1 = (teamList[4]);
+						t1 = teamList[4];
 						break;
 					case 5:
 						rounds[round][match][0] = teamList[5].teamName;
-						t1 = (teamList[5]);
+						t1 = teamList[5];
 						break;
 					case 6:
 						rounds[round][match][0] = teamList[6].teamName;
-						t1 = (teamList[6]);
+						t1 = teamList[6];
 						break;
 					case 7:
 						rounds[round][match][0] = teamList[7].teamName;
-						t1 = (teamList[7]);
+						t1 = teamList[7];
 						break;
 					case 8:
 						rounds[round][match][0] = teamList[8].teamName;
-						t1 = (teamList[8]);
+						t1 = teamList[8];
 						break;
 					case 9:
 						rounds[round][match][0] = teamList[9].teamName;
-						t1 = (teamList[9]);
+						t1 = teamList[9];
 						break;
 					case 10:
 						rounds[round][match][0] = teamList[10].teamName;
-						t1 = (teamList[10]);
+						t1 = teamList[10];
 						break;
 					case 11:
 						rounds[round][match][0] = teamList[11].teamName;
-						t1 = (teamList[11]);
+						t1 = teamList[11];
 						break;
 					case 12:
 						rounds[round][match][0] = teamList[12].teamName;
-						t1 = (teamList[12]);
+						t1 = teamList[12];
 						break;
 					case 13:
 						rounds[round][match][0] = teamList[13].teamName;
-						t1 = (teamList[13]);
+						t1 = teamList[13];
 						break;
 					case 14:
 						rounds[round][match][0] = teamList[14].teamName;
-						t1 = (teamList[14]);
+						t1 = teamList[14];
 						break;
 					case 15:
 						rounds[round][match][0] = teamList[15].teamName;
-						t1 = (teamList[15]);
+						t1 = teamList[15];
 						break;
 					default:
 						System.out.println("Error");
@@ -119,67 +119,67 @@ public class Fixtures16 {
 
 					case 0:
 						rounds[round][match][3] = teamList[0].teamName;
-						t2 = (teamList[0]);
+						t2 = teamList[0];
 						break;
 					case 1:
 						rounds[round][match][3] = teamList[1].teamName;
-						t2 = (teamList[1]);
+						t2 = teamList[1];
 						break;
 					case 2:
 						rounds[round][match][3] = teamList[2].teamName;
-						t2 = (teamList[2]);
+						t2 = teamList[2];
 						break;
 					case 3:
 						rounds[round][match][3] = teamList[3].teamName;
-						t2 = (teamList[3]);
+						t2 = teamList[3];
 						break;
 					case 4:
 						rounds[round][match][3] = teamList[4].teamName;
-						t2 = (teamList[4]);
+						t2 = teamList[4];
 						break;
 					case 5:
 						rounds[round][match][3] = teamList[5].teamName;
-						t2 = (teamList[5]);
+						t2 = teamList[5];
 						break;
 					case 6:
 						rounds[round][match][3] = teamList[6].teamName;
-						t2 = (teamList[6]);
+						t2 = teamList[6];
 						break;
 					case 7:
 						rounds[round][match][3] = teamList[7].teamName;
-						t2 = (teamList[7]);
+						t2 = teamList[7];
 						break;
 					case 8:
 						rounds[round][match][3] = teamList[8].teamName;
-						t2 = (teamList[8]);
+						t2 = teamList[8];
 						break;
 					case 9:
 						rounds[round][match][3] = teamList[9].teamName;
-						t2 = (teamList[9]);
+						t2 = teamList[9];
 						break;
 					case 10:
 						rounds[round][match][3] = teamList[10].teamName;
-						t2 = (teamList[10]);
+						t2 = teamList[10];
 						break;
 					case 11:
 						rounds[round][match][3] = teamList[11].teamName;
-						t2 = (teamList[11]);
+						t2 = teamList[11];
 						break;
 					case 12:
 						rounds[round][match][3] = teamList[12].teamName;
-						t2 = (teamList[12]);
+						t2 = teamList[12];
 						break;
 					case 13:
 						rounds[round][match][3] = teamList[13].teamName;
-						t2 = (teamList[13]);
+						t2 = teamList[13];
 						break;
 					case 14:
 						rounds[round][match][3] = teamList[14].teamName;
-						t2 = (teamList[14]);
+						t2 = teamList[14];
 						break;
 					case 15:
 						rounds[round][match][3] = teamList[15].teamName;
-						t2 = (teamList[15]);
+						t2 = teamList[15];
 						break;
 					default:
 						System.out.println("Error");

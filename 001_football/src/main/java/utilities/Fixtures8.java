@@ -120,10 +120,10 @@ public class Fixtures8 {
 	
 	for(int j=0;j<rounds.length;j++){
 	    if(j%2 == 0){
-		temp[j]=(rounds[a++]);
+		temp[j]=rounds[a++];
 	    }
 	    else{		    
-		temp[j]=(rounds[b++]);
+		temp[j]=rounds[b++];
 	    }
 	}
 	

@@ -636,7 +636,6 @@ public class Sort
         {
             sb.append(String.format(format,i+1,team[i].teamName,team[i].winCount,team[i].drawCount,team[i].loseCount,team[i].points));
         }
-        String display = sb.toString();
-        return display;
+        return sb.toString();
     }
 }
