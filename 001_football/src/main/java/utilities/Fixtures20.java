@@ -259,13 +259,13 @@ public class Fixtures20
 			int agcount =0;
 			
 			for(int i=0;i<j;i++) {
-				for(int job=0;job<team.length;job++) {
-					if(team[job].teamName.equals(rounds[round][i][0])) {
-						homeTeam = team[job];
+				for(int k=0;k<team.length;k++) {
+					if(team[k].teamName.equals(rounds[round][i][0])) {
+						homeTeam = team[k];
 						hcount++;
 					}			
-					if(team[job].teamName.equals(rounds[round][i][3])){
-						awayTeam = team[job];
+					if(team[k].teamName.equals(rounds[round][i][3])){
+						awayTeam = team[k];
 						acount++;
 					}
 				}
@@ -303,13 +303,13 @@ public class Fixtures20
 			int acount=0;
 			
 			for(int i=0;i<j;i++) {
-				for(int job=0;job<team.length;job++) {
-					if(team[job].teamName.equals(awayRound[round][i][0])) {
-						homeTeam = team[job];
+				for(int k=0;k<team.length;k++) {
+					if(team[k].teamName.equals(awayRound[round][i][0])) {
+						homeTeam = team[k];
 						hcount++;
 					}			
-					if(team[job].teamName.equals(awayRound[round][i][3])){
-						awayTeam = team[job];
+					if(team[k].teamName.equals(awayRound[round][i][3])){
+						awayTeam = team[k];
 						acount++;
 					}
 				}
