@@ -249,8 +249,8 @@ public class FixturesEngland {
 		}
 		
 		//copy first 23 rounds with home and away swapped
-		for (int i = 0; i < 23; i++)
-			for (int j = 0; j < 12; j++)
+		for (int i = 0; i < totalRounds; i++)
+			for (int j = 0; j < matchesPerRound; j++)
 				awayRound[i][j] = flip(rounds[i][j]);
 		
 		for (int i = 0; i < rounds.length; i++) 

@@ -377,9 +377,9 @@ public class Fixtures12 {
                     rounds[round][0] = flip(rounds[round][0]);
         }
 
-        for (int i=0; i<11; i++)
+        for (int i=0; i<totalRounds; i++)
         {
-            for (int j=0; j<6; j++)
+            for (int j=0; j<matchesPerRound; j++)
             {
                 awayRound[i][j] = flip(rounds[i][j]);
             }

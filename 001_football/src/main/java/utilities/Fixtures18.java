@@ -537,9 +537,9 @@ public class Fixtures18
                 rounds[round][0] = flip(rounds[round][0]);
         }
 
-        for (int i=0; i<17; i++)
+        for (int i=0; i<totalRounds; i++)
         {
-            for (int j=0; j<9; j++)
+            for (int j=0; j<matchesPerRound; j++)
             {
                 awayRound[i][j] = flip(rounds[i][j]);
             }

@@ -36,9 +36,9 @@ public class Fixtures20
 		//the number of rounds, the number of matches per round and the match entries
 		String[][][] rounds=new String[x][j][4];
 		String[][][] awayRound=new String[x][j][4];
-		table1 = new Object[19][20][7]; //initialise the table
-		table2 = new Object[19][20][7]; //initialise the leagueTableAway
-		Object[][][] table = new Object[38][20][7]; //initialise the combined table
+		table1 = new Object[teams-1][teams][7]; //initialise the table
+		table2 = new Object[teams-1][teams][7]; //initialise the leagueTableAway
+		Object[][][] table = new Object[2*(teams-1)][teams][7]; //initialise the combined table
 		
 		for(int round=0; round<x; round++) {
 			for(int match=0; match<j; match++) {
@@ -242,18 +242,18 @@ public class Fixtures20
 			}
 		}
 		
-		for (int l = 0; l < 19; l++) {
-	 		for (int m = 0; m < 10; m++) {
+		for (int l = 0; l < x; l++) {
+	 		for (int m = 0; m < n/2; m++) {
 	 			awayRound[l][m] = rounds[l][m].clone();
 	 			flip(awayRound[l][m]);
 	 		}	
 		}
 		
 		for(int round=0;round<rounds.length; round++) {
-			String[] home = new String[10];
+			String[] home = new String[n/2];
 			int hcount=0;
 			
-			String[] away = new String[10];
+			String[] away = new String[n/2];
 			int acount=0;
 			int hgcount =0;
 			int agcount =0;
@@ -335,20 +335,20 @@ public class Fixtures20
 		} 
 		
 		String[][][] fix = new String[(teams-1)*2][(teams/2)][4];
-		for (int i = 0; i<19; i++)	{
+		for (int i = 0; i<(teams-1); i++)	{
 			fix[i]=rounds[i];
 		}
-		for (int i = 19; i<38; i++) {
-			fix[i]=awayRound[(i-19)];
+		for (int i = teams-1; i<2*(teams-1); i++) {
+			fix[i]=awayRound[(i-(teams-1))];
 		}
-		for (int i = 0; i<19; i++) {
+		for (int i = 0; i<(teams-1); i++) {
 			table[i]=table1[i];
 		}
-		for (int i= 19; i<38; i++) {
-			table[i]=table2[(i-19)];
+		for (int i= teams-1; i<2*(teams-1); i++) {
+			table[i]=table2[(i-(teams-1))];
 		}
 		
-		TableBook tb = new TableBook(table, fix, 37, name);
+		TableBook tb = new TableBook(table, fix, (2*(teams-1))-1, name);
 		tb.setSize(1000, 700);
 		tb.setVisible(true);
 		tb.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);

@@ -380,7 +380,7 @@ public class Fixtures22 {
             table[i] = table2[i-(teams-1)];
         }
 
-        TableBook tb = new TableBook(table,fix,41,name);
+        TableBook tb = new TableBook(table,fix,(teams-1)*2-1,name);
         tb.setSize(1000,700);
         tb.setVisible(true);
         tb.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);

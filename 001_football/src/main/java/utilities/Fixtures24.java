@@ -398,7 +398,7 @@ public class Fixtures24 {
             table[i] = table2[i-(teams-1)];
         }
 
-        TableBook tb = new TableBook(table,fix,45,name);
+        TableBook tb = new TableBook(table,fix,(teams-1)*2-1,name);
         tb.setSize(1000,700);
         tb.setVisible(true);
         tb.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
@@ -671,8 +671,8 @@ public class Fixtures24 {
 		}
 
 // Write down the second round, which is the reverse of first
-		for (int i = 0; i < 23; i++) {
-			for (int j = 0; j < 12; j++) {
+		for (int i = 0; i < totalRounds; i++) {
+			for (int j = 0; j < matchesPerRound; j++) {
 				awayRound[i][j] = flip(rounds[i][j]);
 			}
 		}

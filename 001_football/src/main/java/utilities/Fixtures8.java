@@ -375,8 +375,8 @@ for(int round = 0; round < rounds.length; round++){
 }
 
 // Write down the second round, which is the reverse of first
-for(int i = 0; i < 7; i++) {
-    for (int j = 0; j < 4; j++) {
+for(int i = 0; i < totalRounds; i++) {
+    for (int j = 0; j < matchesPerRound; j++) {
 awayRound[i][j] = flip(rounds[i][j]);
     }
 }
